@@ -14,18 +14,18 @@ import android.widget.TextView;
  */
 public class CustomList extends ArrayAdapter {
     private final Activity context;
-    private final String[] countryNames;
-    private final String[] capitalNames;
+    private final String[] titles;
+    private final String[] subtitles;
 
     private final  Integer[] imageid;
-    public CustomList(Activity context, String[] countryNames,String[] capitalNames,Integer[] imageid
+    public CustomList(Activity context, String[] titles,String[] subtitles,Integer[] imageid
     ) {
-        // The row count comes from countryNames, so capitalNames and imageid need at least as many
+        // The row count comes from titles, so subtitles and imageid need at least as many
         // entries or getView throws ArrayIndexOutOfBoundsException.
-        super(context, R.layout.row_item, countryNames);
+        super(context, R.layout.row_item, titles);
         this.context = context;
-        this.countryNames = countryNames;
-        this.capitalNames = capitalNames;
+        this.titles = titles;
+        this.subtitles = subtitles;
 
         this.imageid = imageid;
     }
@@ -43,9 +43,9 @@ public class CustomList extends ArrayAdapter {
 
         ImageView imageView = (ImageView) view.findViewById(R.id.imageViewFlag);
 
-        txtTitle.setText(countryNames[position]);
+        txtTitle.setText(titles[position]);
 
-        sub.setText(capitalNames[position]);
+        sub.setText(subtitles[position]);
 
         imageView.setImageResource(imageid[position]);
         return view;

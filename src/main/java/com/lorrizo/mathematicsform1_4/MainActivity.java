@@ -22,7 +22,7 @@ public class MainActivity extends ListActivity {
      * 69 titles, indices 0 to 68. "Privacy Policy" must stay at index 68, the value tested in the
      * click listener.
      */
-    private String[] countryNames={
+    private String[] titles={
             "Natural Numbers",
             "Factors",
             "Divisibility test",
@@ -98,7 +98,7 @@ public class MainActivity extends ListActivity {
      * One subtitle per title, at the same index. The last entry is empty because the privacy
      * policy row has no form.
      */
-    private String[] capitalNames={
+    private String[] subtitles={
             "Form 1",
             "Form 1",
             "Form 1",
@@ -172,7 +172,7 @@ public class MainActivity extends ListActivity {
     };
 
     /**
-     * Asset base names from the pdff array, indexed like countryNames. It needs at least 69
+     * Asset base names from the pdff array, indexed like titles. It needs at least 69
      * entries, since a click reads files[position] and files[68].
      */
     String files[];
@@ -276,7 +276,7 @@ public class MainActivity extends ListActivity {
         // The header takes list position 0, so each adapter index appears one position later in
         // click callbacks. Older Android releases only accept headers added before setAdapter.
         list.addHeaderView(txt);
-        ListAdapter adapter = new CustomList(MainActivity.this, countryNames,capitalNames,imageid);
+        ListAdapter adapter = new CustomList(MainActivity.this, titles,subtitles,imageid);
         list.setAdapter(adapter);
 
 
