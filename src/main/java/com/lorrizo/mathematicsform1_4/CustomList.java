@@ -37,11 +37,11 @@ public class CustomList extends ArrayAdapter {
         if (view == null)
             view = inflater.inflate(R.layout.row_item, null, true);
 
-        TextView txtTitle = (TextView) view.findViewById(R.id.textViewCountry);
+        TextView txtTitle = view.findViewById(R.id.textViewCountry);
 
-        TextView sub=(TextView) view.findViewById(R.id.textViewsub);
+        TextView sub=view.findViewById(R.id.textViewsub);
 
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageViewFlag);
+        ImageView imageView = view.findViewById(R.id.imageViewFlag);
 
         txtTitle.setText(titles[position]);
 

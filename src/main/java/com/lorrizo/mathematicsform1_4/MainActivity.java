@@ -272,7 +272,7 @@ public class MainActivity extends ListActivity {
         // This must be loaded before any click can arrive, because the listener reads it without a
         // null check.
         files=getResources().getStringArray(R.array.pdff);
-        ListView list = (ListView) findViewById(android.R.id.list);
+        ListView list = findViewById(android.R.id.list);
         // The header takes list position 0, so each adapter index appears one position later in
         // click callbacks. Older Android releases only accept headers added before setAdapter.
         list.addHeaderView(txt);

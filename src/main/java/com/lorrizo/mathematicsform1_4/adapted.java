@@ -13,7 +13,7 @@ public class adapted extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adaptedl);
-        WebView w = (WebView) findViewById(R.id.web);
+        WebView w = findViewById(R.id.web);
         String s=getIntent().getStringExtra("file");
         // The extra holds a base name, and ".htm" is added here. A missing extra gives "null.htm".
         w.loadUrl("file:///android_asset/"+s+".htm");

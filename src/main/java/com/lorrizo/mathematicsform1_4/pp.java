@@ -14,7 +14,7 @@ public class pp extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pp);
-        WebView w = (WebView) findViewById(R.id.web);
+        WebView w = findViewById(R.id.web);
         String s=getIntent().getStringExtra("file");
         // The extra holds a base name, and ".htm" is added here. A missing extra gives "null.htm".
         w.loadUrl("file:///android_asset/"+s+".htm");
